@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.igt.com/rgs/ws/v2/EinstantVoid")
+package com.mitatia.webservices.einstantVoid;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,15 @@
+package com.mitatia.webservices.gameInProgressV2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Request")
+@XmlSeeAlso({
+    GameInProgressV2.class	
+})
+public abstract class Request {
+
+}

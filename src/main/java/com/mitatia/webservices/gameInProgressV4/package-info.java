@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.igt.com/rgs/app/restful/xml")
+package com.mitatia.webservices.gameInProgressV4;
+
+import javax.xml.bind.annotation.XmlSchema;

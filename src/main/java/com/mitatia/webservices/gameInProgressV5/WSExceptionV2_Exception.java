@@ -1,0 +1,44 @@
+package com.mitatia.webservices.gameInProgressV5;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "WSExceptionV2", targetNamespace = "http://igt.com/rgs/ws/v2/GameInProgressV5")
+public class WSExceptionV2_Exception
+        extends Exception {
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     *
+     */
+    private WSExceptionV2 faultInfo;
+
+    /**
+     *
+     * @param message
+     * @param faultInfo
+     */
+    public WSExceptionV2_Exception(String message, WSExceptionV2 faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     *
+     * @param message
+     * @param faultInfo
+     * @param cause
+     */
+    public WSExceptionV2_Exception(String message, WSExceptionV2 faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     *
+     * @return returns the fault detail as {@link WSExceptionV2}
+     */
+    public WSExceptionV2 getFaultInfo() {
+        return faultInfo;
+    }
+
+}

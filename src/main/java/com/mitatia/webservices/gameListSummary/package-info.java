@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://igt.com/rgs/ws/v2/GameListSummary")
+package com.mitatia.webservices.gameListSummary;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,123 @@
+package com.mitatia.webservices.gameListV5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for WebService Exception Data
+ * 
+ * <p>
+ * Java class for WSExceptionV2 complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WSExceptionV2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="message" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="module" type="{http://com.mitatia.webservices.v2}exceptionModuleEnum"/>
+ *         &lt;element name="number" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="reference" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WSExceptionV2", propOrder = { "message", "module", "number",
+		"reference" })
+public class WSExceptionV2 {
+
+	protected String message;
+	protected ExceptionModuleEnum module;
+	protected int number;
+	protected String reference;
+
+	/**
+	 * Gets the value of the message property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMessage() {
+		return message;
+	}
+
+	/**
+	 * Sets the value of the message property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMessage(String value) {
+		this.message = value;
+	}
+
+	/**
+	 * Gets the value of the module property.
+	 * 
+	 * @return possible object is {@link ExceptionModuleEnum }
+	 * 
+	 */
+	public ExceptionModuleEnum getModule() {
+		return module;
+	}
+
+	/**
+	 * Sets the value of the module property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ExceptionModuleEnum }
+	 * 
+	 */
+	public void setModule(ExceptionModuleEnum value) {
+		this.module = value;
+	}
+
+	/**
+	 * Gets the value of the number property.
+	 * 
+	 */
+	public int getNumber() {
+		return number;
+	}
+
+	/**
+	 * Sets the value of the number property.
+	 * 
+	 */
+	public void setNumber(int value) {
+		this.number = value;
+	}
+
+	/**
+	 * Gets the value of the reference property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getReference() {
+		return reference;
+	}
+
+	/**
+	 * Sets the value of the reference property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setReference(String value) {
+		this.reference = value;
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.mitatia.webservices.gameListV5;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "WSExceptionV2", targetNamespace = "http://igt.com/rgs/ws/v2/GameListV5")
+public class WSExceptionV2_Exception extends Exception {
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private WSExceptionV2 faultInfo;
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     */
+    public WSExceptionV2_Exception(final String message,
+            final WSExceptionV2 faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param message
+     * @param faultInfo
+     * @param cause
+     */
+    public WSExceptionV2_Exception(final String message,
+            final WSExceptionV2 faultInfo, final Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return returns fault bean: com.mitatia.webservices.gameListV5.WSExceptionV2
+     */
+    public WSExceptionV2 getFaultInfo() {
+        return faultInfo;
+    }
+
+}

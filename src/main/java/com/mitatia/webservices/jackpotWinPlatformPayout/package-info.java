@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.igt.com/rgs/ws/v2/jackpotwinplatformpayout")
+package com.mitatia.webservices.jackpotWinPlatformPayout;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,125 @@
+package com.mitatia.webservices.opVoid;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WSExceptionV2 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WSExceptionV2"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="module" type="{http://igt.com/rgs/ws/v2/opvoid}exceptionModuleEnum" minOccurs="0"/&gt;
+ *         &lt;element name="number" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *         &lt;element name="reference" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WSExceptionV2", namespace = "http://igt.com/rgs/ws/v2/opvoid", propOrder = { "message", "module",
+      "number", "reference" })
+public class WSExceptionV2 {
+
+   protected String		message;
+   protected ExceptionModuleEnum	module;
+   protected int			number;
+   protected String		reference;
+
+   /**
+    * Gets the value of the message property.
+    * 
+    * @return possible object is {@link String }
+    * 
+    */
+   public String getMessage()
+   {
+      return message;
+   }
+
+   /**
+    * Sets the value of the message property.
+    * 
+    * @param value
+    *           allowed object is {@link String }
+    * 
+    */
+   public void setMessage(String value)
+   {
+      this.message = value;
+   }
+
+   /**
+    * Gets the value of the module property.
+    * 
+    * @return possible object is {@link ExceptionModuleEnum }
+    * 
+    */
+   public ExceptionModuleEnum getModule()
+   {
+      return module;
+   }
+
+   /**
+    * Sets the value of the module property.
+    * 
+    * @param value
+    *           allowed object is {@link ExceptionModuleEnum }
+    * 
+    */
+   public void setModule(ExceptionModuleEnum value)
+   {
+      this.module = value;
+   }
+
+   /**
+    * Gets the value of the number property.
+    * 
+    */
+   public int getNumber()
+   {
+      return number;
+   }
+
+   /**
+    * Sets the value of the number property.
+    * 
+    */
+   public void setNumber(int value)
+   {
+      this.number = value;
+   }
+
+   /**
+    * Gets the value of the reference property.
+    * 
+    * @return possible object is {@link String }
+    * 
+    */
+   public String getReference()
+   {
+      return reference;
+   }
+
+   /**
+    * Sets the value of the reference property.
+    * 
+    * @param value
+    *           allowed object is {@link String }
+    * 
+    */
+   public void setReference(String value)
+   {
+      this.reference = value;
+   }
+
+}

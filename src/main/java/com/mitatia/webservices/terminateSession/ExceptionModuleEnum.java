@@ -1,0 +1,35 @@
+package com.mitatia.webservices.terminateSession;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for exceptionModuleEnum.
+ * 
+ */
+@XmlType(name = "exceptionModuleEnum", namespace = "http://www.igt.com/rgs/ws/v2/terminatesession")
+@XmlEnum
+public enum ExceptionModuleEnum {
+
+    UN,
+    WS,
+    TX,
+    DB,
+    CE,
+    GE,
+    RN,
+    IM,
+    NS,
+    WO,
+    JS,
+    OD;
+
+    public String value() {
+        return name();
+    }
+
+    public static ExceptionModuleEnum fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

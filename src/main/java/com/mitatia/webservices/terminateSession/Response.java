@@ -1,0 +1,20 @@
+package com.mitatia.webservices.terminateSession;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Response complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Response")
+@XmlSeeAlso({
+    TerminateSessionResponse.class
+})
+public abstract class Response {
+
+
+}

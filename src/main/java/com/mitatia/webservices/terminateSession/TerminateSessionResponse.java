@@ -1,0 +1,60 @@
+package com.mitatia.webservices.terminateSession;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;extension base="{http://www.igt.com/rgs/ws/v2/terminatesession}Response">
+ *       &lt;sequence>
+ *         &lt;element name="status" type="{http://www.igt.com/rgs/ws/v2/terminatesession}terminateSessionStatus"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "status"
+})
+public class TerminateSessionResponse
+    extends Response
+{
+
+    @XmlElement(required = true)
+    protected TerminateSessionStatus status;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TerminateSessionStatus }
+     *     
+     */
+    public TerminateSessionStatus getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TerminateSessionStatus }
+     *     
+     */
+    public void setStatus(TerminateSessionStatus value) {
+        this.status = value;
+    }
+
+}
