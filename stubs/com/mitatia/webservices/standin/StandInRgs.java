@@ -1,0 +1,58 @@
+/*
+ * Stand-in RGS: a plain replacement for the remote game server that these
+ * clients call, which can't be had here. It publishes each service's stand-in
+ * on localhost with JAX-WS's own Endpoint, at /rgs/<service class>. It is test
+ * code only and never ships in the library jar.
+ */
+package com.mitatia.webservices.standin;
+
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.Endpoint;
+
+public final class StandInRgs {
+
+    private StandInRgs() {
+    }
+
+    private static List<Object> services() {
+        return List.of(
+            new HeartbeatStandIn());
+    }
+
+    /** Publishes every service's stand-in at http://localhost:port/rgs/. */
+    public static List<Endpoint> start(int port) {
+        List<Endpoint> endpoints = new ArrayList<>();
+        for (Object service : services()) {
+            String name = service.getClass().getAnnotation(WebService.class).serviceName();
+            endpoints.add(Endpoint.publish("http://localhost:" + port + "/rgs/" + name, service));
+        }
+        return endpoints;
+    }
+
+    static boolean isEmpty(String skinCode) {
+        return skinCode == null || skinCode.isEmpty();
+    }
+
+    static XMLGregorianCalendar now() {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the stand-in on the port the system property rgs.port names (8080 by default). */
+    public static void main(String[] args) throws InterruptedException {
+        int port = Integer.getInteger("rgs.port", 8080);
+        start(port);
+        System.out.println("Stand-in RGS at http://localhost:" + port + "/rgs/");
+        Thread.currentThread().join();
+    }
+}
