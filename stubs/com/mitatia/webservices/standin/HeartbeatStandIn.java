@@ -16,6 +16,6 @@ public class HeartbeatStandIn implements HeartbeatPort {
     @Override
     public void heartbeat(String skinCode, Holder<XMLGregorianCalendar> timestamp, Holder<HeartbeatStatus> status) {
         timestamp.value = StandInRgs.now();
-        status.value = StandInRgs.isEmpty(skinCode) ? HeartbeatStatus.INVALID_SKIN : HeartbeatStatus.SUCCESS;
+        status.value = StandInRgs.status(HeartbeatStatus.class, skinCode);
     }
 }

@@ -36,8 +36,16 @@ public final class StandInRgs {
         return endpoints;
     }
 
-    static boolean isEmpty(String skinCode) {
-        return skinCode == null || skinCode.isEmpty();
+    /** SUCCESS, or INVALID_SKIN for an empty skinCode where the status type has it. */
+    static <S extends Enum<S>> S status(Class<S> type, String skinCode) {
+        if (skinCode == null || skinCode.isEmpty()) {
+            for (S status : type.getEnumConstants()) {
+                if (status.name().equals("INVALID_SKIN")) {
+                    return status;
+                }
+            }
+        }
+        return Enum.valueOf(type, "SUCCESS");
     }
 
     static XMLGregorianCalendar now() {
