@@ -6,11 +6,16 @@
  */
 package com.mitatia.webservices.standin;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -23,7 +28,8 @@ public final class StandInRgs {
 
     private static List<Object> services() {
         return List.of(
-            new HeartbeatStandIn());
+            new HeartbeatStandIn(),
+            new GameListStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */
@@ -52,6 +58,34 @@ public final class StandInRgs {
         try {
             return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
         } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The plainest value of the type: "", 0, the current time, or an object whose required
+     * elements and attributes hold such values and whose lists hold one such entry.
+     */
+    static <T> T plain(Class<T> type) {
+        if (type == String.class || type == BigDecimal.class || type == XMLGregorianCalendar.class) {
+            return type.cast(type == String.class ? "" : type == BigDecimal.class ? BigDecimal.ZERO : now());
+        }
+        try {
+            T object = type.getDeclaredConstructor().newInstance();
+            for (Field field : type.getDeclaredFields()) {
+                XmlElement element = field.getAnnotation(XmlElement.class);
+                XmlAttribute attribute = field.getAnnotation(XmlAttribute.class);
+                field.setAccessible(true);
+                if (field.getType() == List.class) {
+                    ParameterizedType list = (ParameterizedType) field.getGenericType();
+                    field.set(object, List.of(plain((Class<?>) list.getActualTypeArguments()[0])));
+                } else if (!field.getType().isPrimitive()
+                        && (element != null && element.required() || attribute != null && attribute.required())) {
+                    field.set(object, plain(field.getType()));
+                }
+            }
+            return object;
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
