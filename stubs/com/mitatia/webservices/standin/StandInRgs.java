@@ -29,7 +29,8 @@ public final class StandInRgs {
     private static List<Object> services() {
         return List.of(
             new HeartbeatStandIn(),
-            new GameListStandIn());
+            new GameListStandIn(),
+            new GameListV2StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

@@ -10,6 +10,8 @@ import org.junit.Test;
 
 import com.mitatia.webservices.gameList.GameListResponse;
 import com.mitatia.webservices.gameList.GameListRgsWebService;
+import com.mitatia.webservices.gameListV2.GameListV2Response;
+import com.mitatia.webservices.gameListV2.GameListV2WebService;
 
 public class GameListServicesTest extends AgainstStandInRgs {
 
@@ -22,5 +24,16 @@ public class GameListServicesTest extends AgainstStandInRgs {
 
         assertEquals("SUCCESS", status.value.name());
         assertEquals("", game.value.get(0).getGameName());
+    }
+
+    @Test
+    public void gameListV2AnswersSuccessAndOneChannelWithOneGame() throws Exception {
+        Holder<GameListV2Response.Channels> channels = new Holder<>();
+        Holder<com.mitatia.webservices.gameListV2.GameListResponseStatus> status = new Holder<>();
+
+        portOf(new GameListV2WebService(), GameListV2WebService::getGameListV2PortPort).gameListV2("SKIN1", channels, status);
+
+        assertEquals("SUCCESS", status.value.name());
+        assertEquals("", channels.value.getChannel().get(0).getGame().get(0).getGameName());
     }
 }
