@@ -30,7 +30,8 @@ public final class StandInRgs {
         return List.of(
             new HeartbeatStandIn(),
             new GameListStandIn(),
-            new GameListV2StandIn());
+            new GameListV2StandIn(),
+            new GameListV3StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

@@ -12,6 +12,8 @@ import com.mitatia.webservices.gameList.GameListResponse;
 import com.mitatia.webservices.gameList.GameListRgsWebService;
 import com.mitatia.webservices.gameListV2.GameListV2Response;
 import com.mitatia.webservices.gameListV2.GameListV2WebService;
+import com.mitatia.webservices.gameListV3.GameListV3Response;
+import com.mitatia.webservices.gameListV3.GameListV3WebService;
 
 public class GameListServicesTest extends AgainstStandInRgs {
 
@@ -32,6 +34,17 @@ public class GameListServicesTest extends AgainstStandInRgs {
         Holder<com.mitatia.webservices.gameListV2.GameListResponseStatus> status = new Holder<>();
 
         portOf(new GameListV2WebService(), GameListV2WebService::getGameListV2PortPort).gameListV2("SKIN1", channels, status);
+
+        assertEquals("SUCCESS", status.value.name());
+        assertEquals("", channels.value.getChannel().get(0).getGame().get(0).getGameName());
+    }
+
+    @Test
+    public void gameListV3AnswersSuccessAndOneChannelWithOneGame() throws Exception {
+        Holder<GameListV3Response.Channels> channels = new Holder<>();
+        Holder<com.mitatia.webservices.gameListV3.GameListResponseStatus> status = new Holder<>();
+
+        portOf(new GameListV3WebService(), GameListV3WebService::getGameListV3PortPort).gameListV3("SKIN1", channels, status);
 
         assertEquals("SUCCESS", status.value.name());
         assertEquals("", channels.value.getChannel().get(0).getGame().get(0).getGameName());
