@@ -31,7 +31,8 @@ public final class StandInRgs {
             new HeartbeatStandIn(),
             new GameListStandIn(),
             new GameListV2StandIn(),
-            new GameListV3StandIn());
+            new GameListV3StandIn(),
+            new GameListV4StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

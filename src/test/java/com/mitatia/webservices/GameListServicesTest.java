@@ -14,6 +14,8 @@ import com.mitatia.webservices.gameListV2.GameListV2Response;
 import com.mitatia.webservices.gameListV2.GameListV2WebService;
 import com.mitatia.webservices.gameListV3.GameListV3Response;
 import com.mitatia.webservices.gameListV3.GameListV3WebService;
+import com.mitatia.webservices.gameListV4.GameListV4Response;
+import com.mitatia.webservices.gameListV4.GameListV4WebService;
 
 public class GameListServicesTest extends AgainstStandInRgs {
 
@@ -45,6 +47,17 @@ public class GameListServicesTest extends AgainstStandInRgs {
         Holder<com.mitatia.webservices.gameListV3.GameListResponseStatus> status = new Holder<>();
 
         portOf(new GameListV3WebService(), GameListV3WebService::getGameListV3PortPort).gameListV3("SKIN1", channels, status);
+
+        assertEquals("SUCCESS", status.value.name());
+        assertEquals("", channels.value.getChannel().get(0).getGame().get(0).getGameName());
+    }
+
+    @Test
+    public void gameListV4AnswersSuccessAndOneChannelWithOneGame() throws Exception {
+        Holder<GameListV4Response.Channels> channels = new Holder<>();
+        Holder<com.mitatia.webservices.gameListV4.GameListResponseStatus> status = new Holder<>();
+
+        portOf(new GameListV4WebService(), GameListV4WebService::getGameListV4PortPort).gameListV4("SKIN1", channels, status);
 
         assertEquals("SUCCESS", status.value.name());
         assertEquals("", channels.value.getChannel().get(0).getGame().get(0).getGameName());
