@@ -32,7 +32,8 @@ public final class StandInRgs {
             new GameListStandIn(),
             new GameListV2StandIn(),
             new GameListV3StandIn(),
-            new GameListV4StandIn());
+            new GameListV4StandIn(),
+            new GameListV5StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

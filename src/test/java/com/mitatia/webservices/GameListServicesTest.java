@@ -16,6 +16,8 @@ import com.mitatia.webservices.gameListV3.GameListV3Response;
 import com.mitatia.webservices.gameListV3.GameListV3WebService;
 import com.mitatia.webservices.gameListV4.GameListV4Response;
 import com.mitatia.webservices.gameListV4.GameListV4WebService;
+import com.mitatia.webservices.gameListV5.GameListV5Response;
+import com.mitatia.webservices.gameListV5.GameListV5WebService;
 
 public class GameListServicesTest extends AgainstStandInRgs {
 
@@ -58,6 +60,17 @@ public class GameListServicesTest extends AgainstStandInRgs {
         Holder<com.mitatia.webservices.gameListV4.GameListResponseStatus> status = new Holder<>();
 
         portOf(new GameListV4WebService(), GameListV4WebService::getGameListV4PortPort).gameListV4("SKIN1", channels, status);
+
+        assertEquals("SUCCESS", status.value.name());
+        assertEquals("", channels.value.getChannel().get(0).getGame().get(0).getGameName());
+    }
+
+    @Test
+    public void gameListV5AnswersSuccessAndOneChannelWithOneGame() throws Exception {
+        Holder<GameListV5Response.Channels> channels = new Holder<>();
+        Holder<com.mitatia.webservices.gameListV5.GameListResponseStatus> status = new Holder<>();
+
+        portOf(new GameListV5WebService(), GameListV5WebService::getGameListV5PortPort).gameListV5("SKIN1", channels, status);
 
         assertEquals("SUCCESS", status.value.name());
         assertEquals("", channels.value.getChannel().get(0).getGame().get(0).getGameName());
