@@ -33,7 +33,8 @@ public final class StandInRgs {
             new GameListV2StandIn(),
             new GameListV3StandIn(),
             new GameListV4StandIn(),
-            new GameListV5StandIn());
+            new GameListV5StandIn(),
+            new GameListV6StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

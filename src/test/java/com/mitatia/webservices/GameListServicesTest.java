@@ -18,6 +18,8 @@ import com.mitatia.webservices.gameListV4.GameListV4Response;
 import com.mitatia.webservices.gameListV4.GameListV4WebService;
 import com.mitatia.webservices.gameListV5.GameListV5Response;
 import com.mitatia.webservices.gameListV5.GameListV5WebService;
+import com.mitatia.webservices.gameListV6.GameListV6Response;
+import com.mitatia.webservices.gameListV6.GameListV6WebService;
 
 public class GameListServicesTest extends AgainstStandInRgs {
 
@@ -74,5 +76,16 @@ public class GameListServicesTest extends AgainstStandInRgs {
 
         assertEquals("SUCCESS", status.value.name());
         assertEquals("", channels.value.getChannel().get(0).getGame().get(0).getGameName());
+    }
+
+    @Test
+    public void gameListV6AnswersSuccessAndOneChannelWithOneCasinoGame() throws Exception {
+        Holder<GameListV6Response.Channels> channels = new Holder<>();
+        Holder<com.mitatia.webservices.gameListV6.GameListResponseStatus> status = new Holder<>();
+
+        portOf(new GameListV6WebService(), GameListV6WebService::getGameListV6PortPort).gameListV6("SKIN1", channels, status);
+
+        assertEquals("SUCCESS", status.value.name());
+        assertEquals("", channels.value.getChannel().get(0).getCasinoGames().getCasinoGame().get(0).getGameName());
     }
 }
