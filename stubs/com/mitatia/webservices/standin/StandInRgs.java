@@ -34,7 +34,8 @@ public final class StandInRgs {
             new GameListV3StandIn(),
             new GameListV4StandIn(),
             new GameListV5StandIn(),
-            new GameListV6StandIn());
+            new GameListV6StandIn(),
+            new GameListV7StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

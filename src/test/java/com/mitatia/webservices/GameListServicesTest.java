@@ -20,6 +20,8 @@ import com.mitatia.webservices.gameListV5.GameListV5Response;
 import com.mitatia.webservices.gameListV5.GameListV5WebService;
 import com.mitatia.webservices.gameListV6.GameListV6Response;
 import com.mitatia.webservices.gameListV6.GameListV6WebService;
+import com.mitatia.webservices.gameListV7.GameListV7Response;
+import com.mitatia.webservices.gameListV7.GameListV7WebService;
 
 public class GameListServicesTest extends AgainstStandInRgs {
 
@@ -84,6 +86,17 @@ public class GameListServicesTest extends AgainstStandInRgs {
         Holder<com.mitatia.webservices.gameListV6.GameListResponseStatus> status = new Holder<>();
 
         portOf(new GameListV6WebService(), GameListV6WebService::getGameListV6PortPort).gameListV6("SKIN1", channels, status);
+
+        assertEquals("SUCCESS", status.value.name());
+        assertEquals("", channels.value.getChannel().get(0).getCasinoGames().getCasinoGame().get(0).getGameName());
+    }
+
+    @Test
+    public void gameListV7AnswersSuccessAndOneChannelWithOneCasinoGame() throws Exception {
+        Holder<GameListV7Response.Channels> channels = new Holder<>();
+        Holder<com.mitatia.webservices.gameListV7.GameListResponseStatus> status = new Holder<>();
+
+        portOf(new GameListV7WebService(), GameListV7WebService::getGameListV7PortPort).gameListV7("SKIN1", channels, status);
 
         assertEquals("SUCCESS", status.value.name());
         assertEquals("", channels.value.getChannel().get(0).getCasinoGames().getCasinoGame().get(0).getGameName());
