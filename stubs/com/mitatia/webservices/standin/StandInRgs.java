@@ -35,7 +35,8 @@ public final class StandInRgs {
             new GameListV4StandIn(),
             new GameListV5StandIn(),
             new GameListV6StandIn(),
-            new GameListV7StandIn());
+            new GameListV7StandIn(),
+            new GameListDetailStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

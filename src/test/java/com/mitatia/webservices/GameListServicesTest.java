@@ -10,6 +10,8 @@ import org.junit.Test;
 
 import com.mitatia.webservices.gameList.GameListResponse;
 import com.mitatia.webservices.gameList.GameListRgsWebService;
+import com.mitatia.webservices.gameListDetail.GameListDetailResponse;
+import com.mitatia.webservices.gameListDetail.GameListDetailWebService;
 import com.mitatia.webservices.gameListV2.GameListV2Response;
 import com.mitatia.webservices.gameListV2.GameListV2WebService;
 import com.mitatia.webservices.gameListV3.GameListV3Response;
@@ -100,5 +102,22 @@ public class GameListServicesTest extends AgainstStandInRgs {
 
         assertEquals("SUCCESS", status.value.name());
         assertEquals("", channels.value.getChannel().get(0).getCasinoGames().getCasinoGame().get(0).getGameName());
+    }
+
+    @Test
+    public void gameListDetailAnswersSuccessAndTheChannelAndGameAskedFor() throws Exception {
+        Holder<GameListDetailResponse.Channels> channels = new Holder<>();
+        Holder<com.mitatia.webservices.gameListDetail.GameListResponseStatus> status = new Holder<>();
+
+        portOf(new GameListDetailWebService(), GameListDetailWebService::getGameListDetailPortPort)
+            .gameListDetail("SKIN1", "CHANNEL1", "PRESENTATION1", "SOFTWARE1", channels, status);
+
+        assertEquals("SUCCESS", status.value.name());
+        GameListDetailResponse.Channels.Channel channel = channels.value.getChannel().get(0);
+        assertEquals("CHANNEL1", channel.getCode());
+        GameListDetailResponse.Channels.Channel.CasinoGames.CasinoGame.SoftwareIds.SoftwareId software =
+            channel.getCasinoGames().getCasinoGame().get(0).getSoftwareIds().getSoftwareId().get(0);
+        assertEquals("SOFTWARE1", software.getId());
+        assertEquals("PRESENTATION1", software.getPresentationTypes().getCasinoPresentationType().get(0).getCode());
     }
 }
