@@ -36,7 +36,8 @@ public final class StandInRgs {
             new GameListV5StandIn(),
             new GameListV6StandIn(),
             new GameListV7StandIn(),
-            new GameListDetailStandIn());
+            new GameListDetailStandIn(),
+            new GameListSummaryStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

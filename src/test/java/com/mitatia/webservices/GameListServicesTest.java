@@ -12,6 +12,8 @@ import com.mitatia.webservices.gameList.GameListResponse;
 import com.mitatia.webservices.gameList.GameListRgsWebService;
 import com.mitatia.webservices.gameListDetail.GameListDetailResponse;
 import com.mitatia.webservices.gameListDetail.GameListDetailWebService;
+import com.mitatia.webservices.gameListSummary.GameListSummaryResponse;
+import com.mitatia.webservices.gameListSummary.GameListSummaryWebService;
 import com.mitatia.webservices.gameListV2.GameListV2Response;
 import com.mitatia.webservices.gameListV2.GameListV2WebService;
 import com.mitatia.webservices.gameListV3.GameListV3Response;
@@ -119,5 +121,16 @@ public class GameListServicesTest extends AgainstStandInRgs {
             channel.getCasinoGames().getCasinoGame().get(0).getSoftwareIds().getSoftwareId().get(0);
         assertEquals("SOFTWARE1", software.getId());
         assertEquals("PRESENTATION1", software.getPresentationTypes().getCasinoPresentationType().get(0).getCode());
+    }
+
+    @Test
+    public void gameListSummaryAnswersSuccessAndOneChannelWithOneCasinoGame() throws Exception {
+        Holder<GameListSummaryResponse.Channels> channels = new Holder<>();
+        Holder<com.mitatia.webservices.gameListSummary.GameListResponseStatus> status = new Holder<>();
+
+        portOf(new GameListSummaryWebService(), GameListSummaryWebService::getGameListSummaryPortPort).gameListSummary("SKIN1", channels, status);
+
+        assertEquals("SUCCESS", status.value.name());
+        assertEquals("", channels.value.getChannel().get(0).getCasinoGames().getCasinoGame().get(0).getGameName());
     }
 }
