@@ -37,7 +37,8 @@ public final class StandInRgs {
             new GameListV6StandIn(),
             new GameListV7StandIn(),
             new GameListDetailStandIn(),
-            new GameListSummaryStandIn());
+            new GameListSummaryStandIn(),
+            new TCSGameListStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

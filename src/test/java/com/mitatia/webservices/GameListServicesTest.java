@@ -26,6 +26,7 @@ import com.mitatia.webservices.gameListV6.GameListV6Response;
 import com.mitatia.webservices.gameListV6.GameListV6WebService;
 import com.mitatia.webservices.gameListV7.GameListV7Response;
 import com.mitatia.webservices.gameListV7.GameListV7WebService;
+import com.mitatia.webservices.tCSGameList.TCSGameListRgsWebService;
 
 public class GameListServicesTest extends AgainstStandInRgs {
 
@@ -132,5 +133,16 @@ public class GameListServicesTest extends AgainstStandInRgs {
 
         assertEquals("SUCCESS", status.value.name());
         assertEquals("", channels.value.getChannel().get(0).getCasinoGames().getCasinoGame().get(0).getGameName());
+    }
+
+    @Test
+    public void tCSGameListAnswersSuccessAndOneGame() throws Exception {
+        Holder<List<com.mitatia.webservices.tCSGameList.GameListResponse.Game>> game = new Holder<>();
+        Holder<com.mitatia.webservices.tCSGameList.GameListResponseStatus> status = new Holder<>();
+
+        portOf(new TCSGameListRgsWebService(), TCSGameListRgsWebService::getTCSGameListPortPort).gameList("SKIN1", game, status);
+
+        assertEquals("SUCCESS", status.value.name());
+        assertEquals("", game.value.get(0).getGameName());
     }
 }
