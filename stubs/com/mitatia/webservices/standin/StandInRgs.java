@@ -23,7 +23,12 @@ public final class StandInRgs {
 
     private static List<Object> services() {
         return List.of(
-            new HeartbeatStandIn());
+            new HeartbeatStandIn(),
+            new GameInProgressStandIn(),
+            new GameInProgressV2StandIn(),
+            new GameInProgressV3StandIn(),
+            new GameInProgressV4StandIn(),
+            new GameInProgressV5StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

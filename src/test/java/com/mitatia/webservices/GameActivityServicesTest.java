@@ -1,0 +1,83 @@
+package com.mitatia.webservices;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigDecimal;
+
+import javax.xml.ws.Holder;
+
+import org.junit.Test;
+
+import com.mitatia.webservices.gameInProgress.GameInProgressRgsWebService;
+import com.mitatia.webservices.gameInProgress.GameInProgressStatus;
+import com.mitatia.webservices.gameInProgressV2.GameInProgressV2Response;
+import com.mitatia.webservices.gameInProgressV2.GameInProgressV2RgsWebService;
+import com.mitatia.webservices.gameInProgressV3.GameInProgressV3Response;
+import com.mitatia.webservices.gameInProgressV3.GameInProgressV3RgsWebService;
+import com.mitatia.webservices.gameInProgressV4.GameInProgressV4Response;
+import com.mitatia.webservices.gameInProgressV4.GameInProgressV4RgsWebService;
+import com.mitatia.webservices.gameInProgressV5.GameInProgressV5Response;
+import com.mitatia.webservices.gameInProgressV5.GameInProgressV5RgsWebService;
+
+public class GameActivityServicesTest extends AgainstStandInRgs {
+
+    @Test
+    public void gameInProgressAnswersThePlayerPlaysNoGame() throws Exception {
+        Holder<Boolean> currentlyPlaying = new Holder<>();
+        Holder<GameInProgressStatus> status = new Holder<>();
+
+        portOf(new GameInProgressRgsWebService(), GameInProgressRgsWebService::getGameInProgressPortPort)
+            .gameInProgress("SKIN1", "PLAYER1", currentlyPlaying, new Holder<String>(), new Holder<BigDecimal>(), status);
+
+        assertEquals(GameInProgressStatus.SUCCESS, status.value);
+        assertEquals(false, currentlyPlaying.value);
+    }
+
+    @Test
+    public void gameInProgressV2AnswersOneGameForThePlayer() throws Exception {
+        Holder<GameInProgressV2Response.GameInProgressInfoList> list = new Holder<>();
+        Holder<com.mitatia.webservices.gameInProgressV2.GameInProgressStatus> status = new Holder<>();
+
+        portOf(new GameInProgressV2RgsWebService(), GameInProgressV2RgsWebService::getGameInProgressV2PortPort)
+            .gameInProgressV2("SKIN1", "PLAYER1", list, status);
+
+        assertEquals(com.mitatia.webservices.gameInProgressV2.GameInProgressStatus.SUCCESS, status.value);
+        assertEquals(1, list.value.getGameInProgressInfo().size());
+    }
+
+    @Test
+    public void gameInProgressV3AnswersOneGameForThePlayer() throws Exception {
+        Holder<GameInProgressV3Response.GameInProgressInfoList> list = new Holder<>();
+        Holder<com.mitatia.webservices.gameInProgressV3.GameInProgressStatus> status = new Holder<>();
+
+        portOf(new GameInProgressV3RgsWebService(), GameInProgressV3RgsWebService::getGameInProgressV3PortPort)
+            .gameInProgressV3("SKIN1", "PLAYER1", list, status);
+
+        assertEquals(com.mitatia.webservices.gameInProgressV3.GameInProgressStatus.SUCCESS, status.value);
+        assertEquals(1, list.value.getGameInProgressInfo().size());
+    }
+
+    @Test
+    public void gameInProgressV4AnswersAGameOnTheSkinAskedAbout() throws Exception {
+        Holder<GameInProgressV4Response.GameInProgressInfoList> list = new Holder<>();
+        Holder<com.mitatia.webservices.gameInProgressV4.GameInProgressStatus> status = new Holder<>();
+
+        portOf(new GameInProgressV4RgsWebService(), GameInProgressV4RgsWebService::getGameInProgressV4PortPort)
+            .gameInProgressV4("SKIN1", "PLAYER1", list, status);
+
+        assertEquals(com.mitatia.webservices.gameInProgressV4.GameInProgressStatus.SUCCESS, status.value);
+        assertEquals("SKIN1", list.value.getGameInProgressInfo().get(0).getSkinCode());
+    }
+
+    @Test
+    public void gameInProgressV5AnswersAGameOnTheSkinAskedAbout() throws Exception {
+        Holder<GameInProgressV5Response.GameInProgressInfoList> list = new Holder<>();
+        Holder<com.mitatia.webservices.gameInProgressV5.GameInProgressStatus> status = new Holder<>();
+
+        portOf(new GameInProgressV5RgsWebService(), GameInProgressV5RgsWebService::getGameInProgressV5PortPort)
+            .gameInProgressV5("SKIN1", "PLAYER1", list, status);
+
+        assertEquals(com.mitatia.webservices.gameInProgressV5.GameInProgressStatus.SUCCESS, status.value);
+        assertEquals("SKIN1", list.value.getGameInProgressInfo().get(0).getSkinCode());
+    }
+}
