@@ -28,7 +28,9 @@ public final class StandInRgs {
             new GameInProgressV2StandIn(),
             new GameInProgressV3StandIn(),
             new GameInProgressV4StandIn(),
-            new GameInProgressV5StandIn());
+            new GameInProgressV5StandIn(),
+            new GameTxnDetailStandIn(),
+            new LargeWinInfoStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

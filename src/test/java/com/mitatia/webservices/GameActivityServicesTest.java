@@ -3,6 +3,7 @@ package com.mitatia.webservices;
 import static org.junit.Assert.assertEquals;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import javax.xml.ws.Holder;
 
@@ -18,6 +19,11 @@ import com.mitatia.webservices.gameInProgressV4.GameInProgressV4Response;
 import com.mitatia.webservices.gameInProgressV4.GameInProgressV4RgsWebService;
 import com.mitatia.webservices.gameInProgressV5.GameInProgressV5Response;
 import com.mitatia.webservices.gameInProgressV5.GameInProgressV5RgsWebService;
+import com.mitatia.webservices.gameTxnDetail.GameTxnDetailWebService;
+import com.mitatia.webservices.gameTxnDetail.GametxnDetailStatus;
+import com.mitatia.webservices.largeWinInfo.LargeWinInfoResponse.LargeWinGameTx;
+import com.mitatia.webservices.largeWinInfo.LargeWinInfoStatus;
+import com.mitatia.webservices.largeWinInfo.LargeWinInfoWebService;
 
 public class GameActivityServicesTest extends AgainstStandInRgs {
 
@@ -79,5 +85,29 @@ public class GameActivityServicesTest extends AgainstStandInRgs {
 
         assertEquals(com.mitatia.webservices.gameInProgressV5.GameInProgressStatus.SUCCESS, status.value);
         assertEquals("SKIN1", list.value.getGameInProgressInfo().get(0).getSkinCode());
+    }
+
+    @Test
+    public void gameTxnDetailAnswersTheDetailOfTheTransactionInTheLanguageAsked() throws Exception {
+        Holder<String> txnDetail = new Holder<>();
+        Holder<GametxnDetailStatus> status = new Holder<>();
+
+        portOf(new GameTxnDetailWebService(), GameTxnDetailWebService::getGameTxnDetailPortPort)
+            .gameTxnDetail("SKIN1", "PLAYER1", 42L, "en", txnDetail, status);
+
+        assertEquals(GametxnDetailStatus.SUCCESS, status.value);
+        assertEquals("42 en", txnDetail.value);
+    }
+
+    @Test
+    public void largeWinInfoAnswersOneLargeWin() throws Exception {
+        Holder<List<LargeWinGameTx>> wins = new Holder<>();
+        Holder<LargeWinInfoStatus> status = new Holder<>();
+
+        portOf(new LargeWinInfoWebService(), LargeWinInfoWebService::getLargeWinInfoPortPort)
+            .largeWinInfo("SKIN1", "PLAYER1", "SESSION1", "en", wins, status);
+
+        assertEquals(LargeWinInfoStatus.SUCCESS, status.value);
+        assertEquals("", wins.value.get(0).getGameTxnId());
     }
 }
