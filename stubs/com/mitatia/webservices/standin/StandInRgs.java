@@ -30,7 +30,9 @@ public final class StandInRgs {
             new GameInProgressV4StandIn(),
             new GameInProgressV5StandIn(),
             new GameTxnDetailStandIn(),
-            new LargeWinInfoStandIn());
+            new LargeWinInfoStandIn(),
+            new OpVoidStandIn(),
+            new EinstantVoidStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

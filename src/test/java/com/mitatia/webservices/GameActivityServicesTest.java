@@ -9,6 +9,10 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
+import com.mitatia.webservices.einstantVoid.EinstantVoidRequest;
+import com.mitatia.webservices.einstantVoid.EinstantVoidResponse;
+import com.mitatia.webservices.einstantVoid.EinstantVoidStatus;
+import com.mitatia.webservices.einstantVoid.EinstantVoidWebService;
 import com.mitatia.webservices.gameInProgress.GameInProgressRgsWebService;
 import com.mitatia.webservices.gameInProgress.GameInProgressStatus;
 import com.mitatia.webservices.gameInProgressV2.GameInProgressV2Response;
@@ -24,6 +28,8 @@ import com.mitatia.webservices.gameTxnDetail.GametxnDetailStatus;
 import com.mitatia.webservices.largeWinInfo.LargeWinInfoResponse.LargeWinGameTx;
 import com.mitatia.webservices.largeWinInfo.LargeWinInfoStatus;
 import com.mitatia.webservices.largeWinInfo.LargeWinInfoWebService;
+import com.mitatia.webservices.opVoid.OpVoidRgsWebService;
+import com.mitatia.webservices.opVoid.OpVoidStatus;
 
 public class GameActivityServicesTest extends AgainstStandInRgs {
 
@@ -109,5 +115,25 @@ public class GameActivityServicesTest extends AgainstStandInRgs {
 
         assertEquals(LargeWinInfoStatus.SUCCESS, status.value);
         assertEquals("", wins.value.get(0).getGameTxnId());
+    }
+
+    @Test
+    public void opVoidAnswersTheStatusOfVoidingTheTransaction() throws Exception {
+        OpVoidStatus status = portOf(new OpVoidRgsWebService(), OpVoidRgsWebService::getOpVoidPortPort)
+            .opVoid("SKIN1", 7, 42L, "player asked");
+
+        assertEquals(OpVoidStatus.SUCCESS, status);
+    }
+
+    @Test
+    public void einstantVoidCountsEveryTransactionSentAsVoided() throws Exception {
+        EinstantVoidRequest request = new EinstantVoidRequest();
+        request.getGameTxId().addAll(List.of(41L, 42L));
+
+        EinstantVoidResponse response = portOf(new EinstantVoidWebService(), EinstantVoidWebService::getEinstantVoidPortPort)
+            .eInstantVoid(request);
+
+        assertEquals(EinstantVoidStatus.SUCCESS, response.getStatus());
+        assertEquals(2, response.getCounts().getVoided());
     }
 }
