@@ -32,7 +32,9 @@ public final class StandInRgs {
             new GameTxnDetailStandIn(),
             new LargeWinInfoStandIn(),
             new OpVoidStandIn(),
-            new EinstantVoidStandIn());
+            new EinstantVoidStandIn(),
+            new PartialPayoutStandIn(),
+            new JackpotWinPlatformPayoutStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

@@ -25,11 +25,18 @@ import com.mitatia.webservices.gameInProgressV5.GameInProgressV5Response;
 import com.mitatia.webservices.gameInProgressV5.GameInProgressV5RgsWebService;
 import com.mitatia.webservices.gameTxnDetail.GameTxnDetailWebService;
 import com.mitatia.webservices.gameTxnDetail.GametxnDetailStatus;
+import com.mitatia.webservices.jackpotWinPlatformPayout.JackpotWinPlatformPayoutRequest;
+import com.mitatia.webservices.jackpotWinPlatformPayout.JackpotWinPlatformPayoutResponseStatus;
+import com.mitatia.webservices.jackpotWinPlatformPayout.JackpotWinPlatformPayoutWebService;
 import com.mitatia.webservices.largeWinInfo.LargeWinInfoResponse.LargeWinGameTx;
 import com.mitatia.webservices.largeWinInfo.LargeWinInfoStatus;
 import com.mitatia.webservices.largeWinInfo.LargeWinInfoWebService;
 import com.mitatia.webservices.opVoid.OpVoidRgsWebService;
 import com.mitatia.webservices.opVoid.OpVoidStatus;
+import com.mitatia.webservices.partialPayout.PartialPayoutRequest;
+import com.mitatia.webservices.partialPayout.PartialPayoutResponse;
+import com.mitatia.webservices.partialPayout.PartialPayoutStatus;
+import com.mitatia.webservices.partialPayout.PartialPayoutWebService;
 
 public class GameActivityServicesTest extends AgainstStandInRgs {
 
@@ -135,5 +142,31 @@ public class GameActivityServicesTest extends AgainstStandInRgs {
 
         assertEquals(EinstantVoidStatus.SUCCESS, response.getStatus());
         assertEquals(2, response.getCounts().getVoided());
+    }
+
+    @Test
+    public void partialPayoutAnswersForEachTransactionSent() throws Exception {
+        PartialPayoutRequest request = new PartialPayoutRequest();
+        request.setSkinCode("SKIN1");
+        request.setAdminUsername("admin");
+        request.getTxnId().addAll(List.of(41L, 42L));
+
+        PartialPayoutResponse response = portOf(new PartialPayoutWebService(), PartialPayoutWebService::getPartialPayoutPortPort)
+            .partialPayout(request);
+
+        assertEquals(PartialPayoutStatus.SUCCESS, response.getAuthStatus());
+        assertEquals(42L, response.getTxnResponse().get(1).getTxnId());
+    }
+
+    @Test
+    public void jackpotWinPlatformPayoutAnswersSuccess() throws Exception {
+        JackpotWinPlatformPayoutRequest request = new JackpotWinPlatformPayoutRequest();
+        request.setSkinCode("SKIN1");
+        request.setJackpotTxnId(42);
+
+        JackpotWinPlatformPayoutResponseStatus status = portOf(new JackpotWinPlatformPayoutWebService(),
+            JackpotWinPlatformPayoutWebService::getJackpotWinPlatformPayoutPortPort).jackpotWinPlatformPayout(request).getStatus();
+
+        assertEquals(JackpotWinPlatformPayoutResponseStatus.SUCCESS, status);
     }
 }
