@@ -34,7 +34,9 @@ public final class StandInRgs {
             new OpVoidStandIn(),
             new EinstantVoidStandIn(),
             new PartialPayoutStandIn(),
-            new JackpotWinPlatformPayoutStandIn());
+            new JackpotWinPlatformPayoutStandIn(),
+            new AutoCompleteStandIn(),
+            new AutoScenarioStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

@@ -9,6 +9,14 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
+import com.mitatia.webservices.autoComplete.AutoCompleteRequest;
+import com.mitatia.webservices.autoComplete.AutoCompleteStatus;
+import com.mitatia.webservices.autoComplete.AutoCompleteWebService;
+import com.mitatia.webservices.autoScenario.AutoScenarioData;
+import com.mitatia.webservices.autoScenario.AutoScenarioRequest;
+import com.mitatia.webservices.autoScenario.AutoScenarioResponse;
+import com.mitatia.webservices.autoScenario.AutoScenarioStatus;
+import com.mitatia.webservices.autoScenario.AutoScenarioWebService;
 import com.mitatia.webservices.einstantVoid.EinstantVoidRequest;
 import com.mitatia.webservices.einstantVoid.EinstantVoidResponse;
 import com.mitatia.webservices.einstantVoid.EinstantVoidStatus;
@@ -168,5 +176,30 @@ public class GameActivityServicesTest extends AgainstStandInRgs {
             JackpotWinPlatformPayoutWebService::getJackpotWinPlatformPayoutPortPort).jackpotWinPlatformPayout(request).getStatus();
 
         assertEquals(JackpotWinPlatformPayoutResponseStatus.SUCCESS, status);
+    }
+
+    @Test
+    public void autoCompleteAnswersSuccess() throws Exception {
+        AutoCompleteRequest request = new AutoCompleteRequest();
+        request.setSkinCode("SKIN1");
+        request.setUniqueId("PLAYER1");
+        request.getGameTxIds().add(42L);
+
+        AutoCompleteStatus status = portOf(new AutoCompleteWebService(), AutoCompleteWebService::getAutoCompletePortPort)
+            .autoComplete(request).getStatus();
+
+        assertEquals(AutoCompleteStatus.SUCCESS, status);
+    }
+
+    @Test
+    public void autoScenarioCountsEveryScenarioSentAsProcessed() throws Exception {
+        AutoScenarioRequest request = new AutoScenarioRequest();
+        request.getAutoScenarioData().addAll(List.of(new AutoScenarioData(), new AutoScenarioData()));
+
+        AutoScenarioResponse response = portOf(new AutoScenarioWebService(), AutoScenarioWebService::getAutoScenarioPortPort)
+            .autoScenario(request);
+
+        assertEquals(AutoScenarioStatus.SUCCESS, response.getStatus());
+        assertEquals(2, response.getCounts().getProcessed());
     }
 }
