@@ -38,7 +38,20 @@ public final class StandInRgs {
             new GameListV7StandIn(),
             new GameListDetailStandIn(),
             new GameListSummaryStandIn(),
-            new TCSGameListStandIn());
+            new TCSGameListStandIn(),
+            new GameInProgressStandIn(),
+            new GameInProgressV2StandIn(),
+            new GameInProgressV3StandIn(),
+            new GameInProgressV4StandIn(),
+            new GameInProgressV5StandIn(),
+            new GameTxnDetailStandIn(),
+            new LargeWinInfoStandIn(),
+            new OpVoidStandIn(),
+            new EinstantVoidStandIn(),
+            new PartialPayoutStandIn(),
+            new JackpotWinPlatformPayoutStandIn(),
+            new AutoCompleteStandIn(),
+            new AutoScenarioStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */
