@@ -6,11 +6,13 @@
  */
 package com.mitatia.webservices.standin;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -23,7 +25,10 @@ public final class StandInRgs {
 
     private static List<Object> services() {
         return List.of(
-            new HeartbeatStandIn());
+            new HeartbeatStandIn(),
+            new ActiveSessionListStandIn(),
+            new ActiveSessionListV2StandIn(),
+            new ActiveSessionListV3StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */
@@ -46,6 +51,24 @@ public final class StandInRgs {
             }
         }
         return Enum.valueOf(type, "SUCCESS");
+    }
+
+    /** The entry, each of its required String fields still unset given "". */
+    static <T> T plain(T entry) {
+        try {
+            for (Field field : entry.getClass().getDeclaredFields()) {
+                XmlElement element = field.getAnnotation(XmlElement.class);
+                if (field.getType() == String.class && element != null && element.required()) {
+                    field.setAccessible(true);
+                    if (field.get(entry) == null) {
+                        field.set(entry, "");
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return entry;
     }
 
     static XMLGregorianCalendar now() {

@@ -1,0 +1,62 @@
+package com.mitatia.webservices;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import javax.xml.ws.Holder;
+
+import org.junit.Test;
+
+import com.mitatia.webservices.activeSessionList.ActiveSessionListPort;
+import com.mitatia.webservices.activeSessionList.ActiveSessionListResponse;
+import com.mitatia.webservices.activeSessionList.ActiveSessionListStatus;
+import com.mitatia.webservices.activeSessionList.ActiveSessionListWebService;
+import com.mitatia.webservices.activeSessionListV2.ActiveSessionListV2Port;
+import com.mitatia.webservices.activeSessionListV2.ActiveSessionListV2Response;
+import com.mitatia.webservices.activeSessionListV2.ActiveSessionListV2WebService;
+import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3Port;
+import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3Response;
+import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3WebService;
+
+public class SessionAndStatusServicesTest extends AgainstStandInRgs {
+
+    @Test
+    public void activeSessionListAnswersOneSessionForThePlayer() throws Exception {
+        ActiveSessionListPort port = portOf(new ActiveSessionListWebService(),
+            ActiveSessionListWebService::getActiveSessionListPortPort);
+        Holder<List<ActiveSessionListResponse.ActiveSession>> sessions = new Holder<>();
+        Holder<ActiveSessionListStatus> status = new Holder<>();
+
+        port.activeSessionList("SKIN1", "PLAYER1", "NS1", sessions, status);
+
+        assertEquals(ActiveSessionListStatus.SUCCESS, status.value);
+        assertEquals("PLAYER1", sessions.value.get(0).getUniqueId());
+    }
+
+    @Test
+    public void activeSessionListV2AnswersOneSessionForThePlayer() throws Exception {
+        ActiveSessionListV2Port port = portOf(new ActiveSessionListV2WebService(),
+            ActiveSessionListV2WebService::getActiveSessionListV2PortPort);
+        Holder<List<ActiveSessionListV2Response.ActiveSession>> sessions = new Holder<>();
+        Holder<com.mitatia.webservices.activeSessionListV2.ActiveSessionListStatus> status = new Holder<>();
+
+        port.activeSessionListV2("SKIN2", "PLAYER2", "NS2", sessions, status);
+
+        assertEquals(com.mitatia.webservices.activeSessionListV2.ActiveSessionListStatus.SUCCESS, status.value);
+        assertEquals("PLAYER2", sessions.value.get(0).getUniqueId());
+    }
+
+    @Test
+    public void activeSessionListV3AnswersOneSessionForThePlayer() throws Exception {
+        ActiveSessionListV3Port port = portOf(new ActiveSessionListV3WebService(),
+            ActiveSessionListV3WebService::getActiveSessionListV3PortPort);
+        Holder<List<ActiveSessionListV3Response.ActiveSession>> sessions = new Holder<>();
+        Holder<com.mitatia.webservices.activeSessionListV3.ActiveSessionListStatus> status = new Holder<>();
+
+        port.activeSessionListV3("SKIN3", "PLAYER3", "NS3", sessions, status);
+
+        assertEquals(com.mitatia.webservices.activeSessionListV3.ActiveSessionListStatus.SUCCESS, status.value);
+        assertEquals("PLAYER3", sessions.value.get(0).getUniqueId());
+    }
+}
