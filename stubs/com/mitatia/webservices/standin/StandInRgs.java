@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.bind.annotation.XmlElement;
@@ -28,7 +29,11 @@ public final class StandInRgs {
             new HeartbeatStandIn(),
             new ActiveSessionListStandIn(),
             new ActiveSessionListV2StandIn(),
-            new ActiveSessionListV3StandIn());
+            new ActiveSessionListV3StandIn(),
+            new TerminateSessionStandIn(),
+            new TerminateSessionV2StandIn(),
+            new TerminateSessionV3StandIn(),
+            new TerminateSessionV4StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */
@@ -41,9 +46,9 @@ public final class StandInRgs {
         return endpoints;
     }
 
-    /** SUCCESS, or INVALID_SKIN for an empty skinCode where the status type has it. */
-    static <S extends Enum<S>> S status(Class<S> type, String skinCode) {
-        if (skinCode == null || skinCode.isEmpty()) {
+    /** SUCCESS, or INVALID_SKIN for an empty skinCode, of any asked about, where the status type has it. */
+    static <S extends Enum<S>> S status(Class<S> type, String... skinCodes) {
+        if (Stream.of(skinCodes).anyMatch(skinCode -> skinCode == null || skinCode.isEmpty())) {
             for (S status : type.getEnumConstants()) {
                 if (status.name().equals("INVALID_SKIN")) {
                     return status;

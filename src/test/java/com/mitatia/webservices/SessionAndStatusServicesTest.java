@@ -18,6 +18,14 @@ import com.mitatia.webservices.activeSessionListV2.ActiveSessionListV2WebService
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3Port;
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3Response;
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3WebService;
+import com.mitatia.webservices.terminateSession.TerminateSessionStatus;
+import com.mitatia.webservices.terminateSession.TerminateSessionWebService;
+import com.mitatia.webservices.terminateSessionV2.TerminateSessionV2;
+import com.mitatia.webservices.terminateSessionV2.TerminateSessionV2WebService;
+import com.mitatia.webservices.terminateSessionV3.TerminateSessionV3;
+import com.mitatia.webservices.terminateSessionV3.TerminateSessionV3WebService;
+import com.mitatia.webservices.terminateSessionV4.TerminateSessionV4;
+import com.mitatia.webservices.terminateSessionV4.TerminateSessionV4WebService;
 
 public class SessionAndStatusServicesTest extends AgainstStandInRgs {
 
@@ -58,5 +66,52 @@ public class SessionAndStatusServicesTest extends AgainstStandInRgs {
 
         assertEquals(com.mitatia.webservices.activeSessionListV3.ActiveSessionListStatus.SUCCESS, status.value);
         assertEquals("PLAYER3", sessions.value.get(0).getUniqueId());
+    }
+
+    @Test
+    public void terminateSessionEndsThePlayersSession() throws Exception {
+        TerminateSessionStatus status = portOf(new TerminateSessionWebService(),
+            TerminateSessionWebService::getTerminateSessionPortPort).terminateSession("SKIN1", "PLAYER1");
+
+        assertEquals(TerminateSessionStatus.SUCCESS, status);
+    }
+
+    @Test
+    public void terminateSessionV2EndsTheSessionsAskedAbout() throws Exception {
+        TerminateSessionV2.Sessions.Session session = new TerminateSessionV2.Sessions.Session();
+        session.setSkinCode("SKIN2");
+        session.setUniqueId("PLAYER2");
+        TerminateSessionV2.Sessions sessions = new TerminateSessionV2.Sessions();
+        sessions.getSession().add(session);
+
+        assertEquals(com.mitatia.webservices.terminateSessionV2.TerminateSessionStatus.SUCCESS,
+            portOf(new TerminateSessionV2WebService(), TerminateSessionV2WebService::getTerminateSessionV2PortPort)
+                .terminateSessionV2(sessions));
+    }
+
+    @Test
+    public void terminateSessionV3EndsTheSessionsAskedAbout() throws Exception {
+        TerminateSessionV3.Sessions.Session session = new TerminateSessionV3.Sessions.Session();
+        session.setSkinCode("SKIN3");
+        session.setUniqueId("PLAYER3");
+        TerminateSessionV3.Sessions sessions = new TerminateSessionV3.Sessions();
+        sessions.getSession().add(session);
+
+        assertEquals(com.mitatia.webservices.terminateSessionV3.TerminateSessionStatus.SUCCESS,
+            portOf(new TerminateSessionV3WebService(), TerminateSessionV3WebService::getTerminateSessionV3PortPort)
+                .terminateSessionV3(sessions));
+    }
+
+    @Test
+    public void terminateSessionV4EndsTheSessionsAskedAbout() throws Exception {
+        TerminateSessionV4.Sessions.Session session = new TerminateSessionV4.Sessions.Session();
+        session.setSkinCode("SKIN4");
+        session.setUniqueId("PLAYER4");
+        TerminateSessionV4.Sessions sessions = new TerminateSessionV4.Sessions();
+        sessions.getSession().add(session);
+
+        assertEquals(com.mitatia.webservices.terminateSessionV4.TerminateSessionStatus.SUCCESS,
+            portOf(new TerminateSessionV4WebService(), TerminateSessionV4WebService::getTerminateSessionV4PortPort)
+                .terminateSessionV4(sessions));
     }
 }
