@@ -33,7 +33,10 @@ public final class StandInRgs {
             new TerminateSessionStandIn(),
             new TerminateSessionV2StandIn(),
             new TerminateSessionV3StandIn(),
-            new TerminateSessionV4StandIn());
+            new TerminateSessionV4StandIn(),
+            new PlayerSessionInfoStandIn(),
+            new PlayerSessionInfoV2StandIn(),
+            new PlayerSessionInfoV3StandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

@@ -18,6 +18,16 @@ import com.mitatia.webservices.activeSessionListV2.ActiveSessionListV2WebService
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3Port;
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3Response;
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3WebService;
+import com.mitatia.webservices.playerSessionInfo.PlayerSessinInfoPort;
+import com.mitatia.webservices.playerSessionInfo.PlayerSessionInfoResponse;
+import com.mitatia.webservices.playerSessionInfo.PlayerSessionInfoStatus;
+import com.mitatia.webservices.playerSessionInfo.PlayerSessionInfoWebService;
+import com.mitatia.webservices.playerSessionInfoV2.PlayerSessionInfoV2Port;
+import com.mitatia.webservices.playerSessionInfoV2.PlayerSessionInfoV2Response;
+import com.mitatia.webservices.playerSessionInfoV2.PlayerSessionInfoV2WebService;
+import com.mitatia.webservices.playerSessionInfoV3.PlayerSessionInfoV3Port;
+import com.mitatia.webservices.playerSessionInfoV3.PlayerSessionInfoV3Response;
+import com.mitatia.webservices.playerSessionInfoV3.PlayerSessionInfoV3WebService;
 import com.mitatia.webservices.terminateSession.TerminateSessionStatus;
 import com.mitatia.webservices.terminateSession.TerminateSessionWebService;
 import com.mitatia.webservices.terminateSessionV2.TerminateSessionV2;
@@ -113,5 +123,47 @@ public class SessionAndStatusServicesTest extends AgainstStandInRgs {
         assertEquals(com.mitatia.webservices.terminateSessionV4.TerminateSessionStatus.SUCCESS,
             portOf(new TerminateSessionV4WebService(), TerminateSessionV4WebService::getTerminateSessionV4PortPort)
                 .terminateSessionV4(sessions));
+    }
+
+    @Test
+    public void playerSessionInfoAnswersTheSessionAndPeriodAskedAbout() throws Exception {
+        PlayerSessinInfoPort port = portOf(new PlayerSessionInfoWebService(),
+            PlayerSessionInfoWebService::getPlayerSessinInfoPortPort);
+        Holder<List<PlayerSessionInfoResponse.PlayerSessionInfo>> info = new Holder<>();
+        Holder<PlayerSessionInfoStatus> status = new Holder<>();
+
+        port.playerSessionInfo("SKIN1", "PLAYER1", "SESSION1", "2024-01-01", "2024-01-31", info, status);
+
+        assertEquals(PlayerSessionInfoStatus.SUCCESS, status.value);
+        assertEquals("SESSION1", info.value.get(0).getSessionId());
+        assertEquals("2024-01-31", info.value.get(0).getEndTime());
+    }
+
+    @Test
+    public void playerSessionInfoV2AnswersTheSessionAndPeriodAskedAbout() throws Exception {
+        PlayerSessionInfoV2Port port = portOf(new PlayerSessionInfoV2WebService(),
+            PlayerSessionInfoV2WebService::getPlayerSessionInfoV2PortPort);
+        Holder<List<PlayerSessionInfoV2Response.PlayerSessionInfo>> info = new Holder<>();
+        Holder<com.mitatia.webservices.playerSessionInfoV2.PlayerSessionInfoStatus> status = new Holder<>();
+
+        port.playerSessionInfoV2("SKIN2", "PLAYER2", "SESSION2", "2024-02-01", "2024-02-28", info, status);
+
+        assertEquals(com.mitatia.webservices.playerSessionInfoV2.PlayerSessionInfoStatus.SUCCESS, status.value);
+        assertEquals("SESSION2", info.value.get(0).getSessionId());
+        assertEquals("2024-02-28", info.value.get(0).getEndTime());
+    }
+
+    @Test
+    public void playerSessionInfoV3AnswersTheSessionAndPeriodAskedAbout() throws Exception {
+        PlayerSessionInfoV3Port port = portOf(new PlayerSessionInfoV3WebService(),
+            PlayerSessionInfoV3WebService::getPlayerSessionInfoV3PortPort);
+        Holder<List<PlayerSessionInfoV3Response.PlayerSessionInfo>> info = new Holder<>();
+        Holder<com.mitatia.webservices.playerSessionInfoV3.PlayerSessionInfoStatus> status = new Holder<>();
+
+        port.playerSessionInfoV3("SKIN3", "PLAYER3", "SESSION3", "2024-03-01", "2024-03-28", info, status);
+
+        assertEquals(com.mitatia.webservices.playerSessionInfoV3.PlayerSessionInfoStatus.SUCCESS, status.value);
+        assertEquals("SESSION3", info.value.get(0).getSessionId());
+        assertEquals("2024-03-28", info.value.get(0).getEndTime());
     }
 }
