@@ -36,7 +36,10 @@ public final class StandInRgs {
             new TerminateSessionV4StandIn(),
             new PlayerSessionInfoStandIn(),
             new PlayerSessionInfoV2StandIn(),
-            new PlayerSessionInfoV3StandIn());
+            new PlayerSessionInfoV3StandIn(),
+            new PlayerBalanceStandIn(),
+            new ActiveOperConfigListStandIn(),
+            new EndpointStatusStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

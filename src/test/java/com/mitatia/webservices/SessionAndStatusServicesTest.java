@@ -8,6 +8,10 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
+import com.mitatia.webservices.activeOperConfigList.ActiveOperConfigListPort;
+import com.mitatia.webservices.activeOperConfigList.ActiveOperConfigListResponse;
+import com.mitatia.webservices.activeOperConfigList.ActiveOperConfigListStatus;
+import com.mitatia.webservices.activeOperConfigList.ActiveOperConfigListWebService;
 import com.mitatia.webservices.activeSessionList.ActiveSessionListPort;
 import com.mitatia.webservices.activeSessionList.ActiveSessionListResponse;
 import com.mitatia.webservices.activeSessionList.ActiveSessionListStatus;
@@ -18,6 +22,11 @@ import com.mitatia.webservices.activeSessionListV2.ActiveSessionListV2WebService
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3Port;
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3Response;
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3WebService;
+import com.mitatia.webservices.endpointStatus.EndpointStatus;
+import com.mitatia.webservices.endpointStatus.EndpointStatusWebService;
+import com.mitatia.webservices.playerBalance.PlayerBalancePort;
+import com.mitatia.webservices.playerBalance.PlayerBalanceStatus;
+import com.mitatia.webservices.playerBalance.PlayerBalanceWebService;
 import com.mitatia.webservices.playerSessionInfo.PlayerSessinInfoPort;
 import com.mitatia.webservices.playerSessionInfo.PlayerSessionInfoResponse;
 import com.mitatia.webservices.playerSessionInfo.PlayerSessionInfoStatus;
@@ -165,5 +174,38 @@ public class SessionAndStatusServicesTest extends AgainstStandInRgs {
         assertEquals(com.mitatia.webservices.playerSessionInfoV3.PlayerSessionInfoStatus.SUCCESS, status.value);
         assertEquals("SESSION3", info.value.get(0).getSessionId());
         assertEquals("2024-03-28", info.value.get(0).getEndTime());
+    }
+
+    @Test
+    public void playerBalanceAnswersAPlainBalance() throws Exception {
+        PlayerBalancePort port = portOf(new PlayerBalanceWebService(), PlayerBalanceWebService::getPlayerBalancePortPort);
+        Holder<Double> balance = new Holder<>();
+        Holder<PlayerBalanceStatus> status = new Holder<>();
+
+        port.playerBalance("SKIN1", "PLAYER1", balance, status);
+
+        assertEquals(PlayerBalanceStatus.SUCCESS, status.value);
+        assertEquals(0.0, balance.value, 0.0);
+    }
+
+    @Test
+    public void activeOperConfigListAnswersOneConfiguration() throws Exception {
+        ActiveOperConfigListPort port = portOf(new ActiveOperConfigListWebService(),
+            ActiveOperConfigListWebService::getActiveOperConfigListPortPort);
+        Holder<List<ActiveOperConfigListResponse.ActiveOperConfig>> configs = new Holder<>();
+        Holder<ActiveOperConfigListStatus> status = new Holder<>();
+
+        port.activeOperConfigList(configs, status);
+
+        assertEquals(ActiveOperConfigListStatus.SUCCESS, status.value);
+        assertEquals(1, configs.value.size());
+    }
+
+    @Test
+    public void endpointStatusAnswersUp() throws Exception {
+        EndpointStatus status = portOf(new EndpointStatusWebService(),
+            EndpointStatusWebService::getEndpointStatusPortPort).endpointStatus(7);
+
+        assertEquals(EndpointStatus.UP, status);
     }
 }
