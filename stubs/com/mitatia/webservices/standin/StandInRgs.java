@@ -39,7 +39,9 @@ public final class StandInRgs {
             new PlayerSessionInfoV3StandIn(),
             new PlayerBalanceStandIn(),
             new ActiveOperConfigListStandIn(),
-            new EndpointStatusStandIn());
+            new EndpointStatusStandIn(),
+            new JPSStatusStandIn(),
+            new NsJackpotMeterStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */

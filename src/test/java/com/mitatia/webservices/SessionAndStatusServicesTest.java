@@ -1,6 +1,7 @@
 package com.mitatia.webservices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -24,6 +25,16 @@ import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3Response;
 import com.mitatia.webservices.activeSessionListV3.ActiveSessionListV3WebService;
 import com.mitatia.webservices.endpointStatus.EndpointStatus;
 import com.mitatia.webservices.endpointStatus.EndpointStatusWebService;
+import com.mitatia.webservices.jPSStatus.Command;
+import com.mitatia.webservices.jPSStatus.JPSStatusRequest;
+import com.mitatia.webservices.jPSStatus.JPSStatusResponse;
+import com.mitatia.webservices.jPSStatus.JPSStatusWebService;
+import com.mitatia.webservices.jPSStatus.JpsStatusResponseStatus;
+import com.mitatia.webservices.nsJackpotMeter.Game;
+import com.mitatia.webservices.nsJackpotMeter.JackpotMeterRequest;
+import com.mitatia.webservices.nsJackpotMeter.JackpotMeterResponse;
+import com.mitatia.webservices.nsJackpotMeter.NsJackpotMeterWebService;
+import com.mitatia.webservices.nsJackpotMeter.Status;
 import com.mitatia.webservices.playerBalance.PlayerBalancePort;
 import com.mitatia.webservices.playerBalance.PlayerBalanceStatus;
 import com.mitatia.webservices.playerBalance.PlayerBalanceWebService;
@@ -178,7 +189,8 @@ public class SessionAndStatusServicesTest extends AgainstStandInRgs {
 
     @Test
     public void playerBalanceAnswersAPlainBalance() throws Exception {
-        PlayerBalancePort port = portOf(new PlayerBalanceWebService(), PlayerBalanceWebService::getPlayerBalancePortPort);
+        PlayerBalancePort port = portOf(new PlayerBalanceWebService(),
+            PlayerBalanceWebService::getPlayerBalancePortPort);
         Holder<Double> balance = new Holder<>();
         Holder<PlayerBalanceStatus> status = new Holder<>();
 
@@ -207,5 +219,32 @@ public class SessionAndStatusServicesTest extends AgainstStandInRgs {
             EndpointStatusWebService::getEndpointStatusPortPort).endpointStatus(7);
 
         assertEquals(EndpointStatus.UP, status);
+    }
+
+    @Test
+    public void jpsStatusAnswersTheCommandSent() throws Exception {
+        JPSStatusRequest request = new JPSStatusRequest();
+        request.setCommand(Command.SET_JPS_AVAILABLE);
+
+        JPSStatusResponse response = portOf(new JPSStatusWebService(), JPSStatusWebService::getJPSStatusPortPort)
+            .jpsStatus(request);
+
+        assertEquals(JpsStatusResponseStatus.SUCCESS, response.getResponseStatus());
+        assertTrue(response.isJpsAvailable());
+    }
+
+    @Test
+    public void nsJackpotMeterAnswersOneGameWithOneJackpotForTheSoftware() throws Exception {
+        JackpotMeterRequest request = new JackpotMeterRequest();
+        request.setSkinCode("SKIN1");
+        request.setSoftwareId("SOFTWARE1");
+
+        JackpotMeterResponse response = portOf(new NsJackpotMeterWebService(),
+            NsJackpotMeterWebService::getNsMeterPortPort).jackpotMeter(request);
+
+        assertEquals(Status.SUCCESS, response.getStatus());
+        Game game = response.getGames().getGame().get(0);
+        assertEquals("SOFTWARE1", game.getSoftwares().getSoftware().get(0).getSoftwareId());
+        assertEquals(1, game.getJackpotGroup().getJackpots().getJackpot().size());
     }
 }
