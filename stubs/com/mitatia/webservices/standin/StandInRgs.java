@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -51,7 +52,22 @@ public final class StandInRgs {
             new PartialPayoutStandIn(),
             new JackpotWinPlatformPayoutStandIn(),
             new AutoCompleteStandIn(),
-            new AutoScenarioStandIn());
+            new AutoScenarioStandIn(),
+            new ActiveSessionListStandIn(),
+            new ActiveSessionListV2StandIn(),
+            new ActiveSessionListV3StandIn(),
+            new TerminateSessionStandIn(),
+            new TerminateSessionV2StandIn(),
+            new TerminateSessionV3StandIn(),
+            new TerminateSessionV4StandIn(),
+            new PlayerSessionInfoStandIn(),
+            new PlayerSessionInfoV2StandIn(),
+            new PlayerSessionInfoV3StandIn(),
+            new PlayerBalanceStandIn(),
+            new ActiveOperConfigListStandIn(),
+            new EndpointStatusStandIn(),
+            new JPSStatusStandIn(),
+            new NsJackpotMeterStandIn());
     }
 
     /** Publishes every service's stand-in at http://localhost:port/rgs/. */
@@ -64,9 +80,9 @@ public final class StandInRgs {
         return endpoints;
     }
 
-    /** SUCCESS, or INVALID_SKIN for an empty skinCode where the status type has it. */
-    static <S extends Enum<S>> S status(Class<S> type, String skinCode) {
-        if (skinCode == null || skinCode.isEmpty()) {
+    /** SUCCESS, or INVALID_SKIN for an empty skinCode, of any asked about, where the status type has it. */
+    static <S extends Enum<S>> S status(Class<S> type, String... skinCodes) {
+        if (Stream.of(skinCodes).anyMatch(skinCode -> skinCode == null || skinCode.isEmpty())) {
             for (S status : type.getEnumConstants()) {
                 if (status.name().equals("INVALID_SKIN")) {
                     return status;
