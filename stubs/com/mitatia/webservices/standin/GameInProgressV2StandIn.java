@@ -16,8 +16,7 @@ public class GameInProgressV2StandIn implements GameInProgressV2Port {
     @Override
     public void gameInProgressV2(String skinCode, String uniqueId, Holder<GameInProgressInfoList> gameInProgressInfoList,
             Holder<GameInProgressStatus> status) {
-        gameInProgressInfoList.value = new GameInProgressInfoList();
-        gameInProgressInfoList.value.getGameInProgressInfo().add(new GameInProgressInfoList.GameInProgressInfo());
+        gameInProgressInfoList.value = StandInRgs.plain(GameInProgressInfoList.class);
         status.value = StandInRgs.status(GameInProgressStatus.class, skinCode);
     }
 }

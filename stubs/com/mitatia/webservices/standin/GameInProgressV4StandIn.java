@@ -7,7 +7,6 @@ import javax.xml.ws.Holder;
 import com.mitatia.webservices.gameInProgressV4.GameInProgressStatus;
 import com.mitatia.webservices.gameInProgressV4.GameInProgressV4Port;
 import com.mitatia.webservices.gameInProgressV4.GameInProgressV4Response.GameInProgressInfoList;
-import com.mitatia.webservices.gameInProgressV4.GameInProgressV4Response.GameInProgressInfoList.GameInProgressInfo;
 
 @WebService(serviceName = "GameInProgressV4RgsWebService", portName = "GameInProgressV4PortPort",
     targetNamespace = "http://igt.com/rgs/ws/v2/GameInProgressV4",
@@ -17,11 +16,8 @@ public class GameInProgressV4StandIn implements GameInProgressV4Port {
     @Override
     public void gameInProgressV4(String skinCode, String uniqueId, Holder<GameInProgressInfoList> gameInProgressInfoList,
             Holder<GameInProgressStatus> status) {
-        GameInProgressInfo info = new GameInProgressInfo();
-        info.setSkinCode(skinCode);
-        info.setSupportedChannelPresentationList(new GameInProgressInfo.SupportedChannelPresentationList());
-        gameInProgressInfoList.value = new GameInProgressInfoList();
-        gameInProgressInfoList.value.getGameInProgressInfo().add(info);
+        gameInProgressInfoList.value = StandInRgs.plain(GameInProgressInfoList.class);
+        gameInProgressInfoList.value.getGameInProgressInfo().get(0).setSkinCode(skinCode);
         status.value = StandInRgs.status(GameInProgressStatus.class, skinCode);
     }
 }

@@ -7,7 +7,6 @@ import javax.xml.ws.Holder;
 import com.mitatia.webservices.gameInProgressV5.GameInProgressStatus;
 import com.mitatia.webservices.gameInProgressV5.GameInProgressV5Port;
 import com.mitatia.webservices.gameInProgressV5.GameInProgressV5Response.GameInProgressInfoList;
-import com.mitatia.webservices.gameInProgressV5.GameInProgressV5Response.GameInProgressInfoList.GameInProgressInfo;
 
 @WebService(serviceName = "GameInProgressV5RgsWebService", portName = "GameInProgressV5PortPort",
     targetNamespace = "http://igt.com/rgs/ws/v2/GameInProgressV5",
@@ -17,11 +16,8 @@ public class GameInProgressV5StandIn implements GameInProgressV5Port {
     @Override
     public void gameInProgressV5(String skinCode, String uniqueId, Holder<GameInProgressInfoList> gameInProgressInfoList,
             Holder<GameInProgressStatus> status) {
-        GameInProgressInfo info = new GameInProgressInfo();
-        info.setSkinCode(skinCode);
-        info.setSupportedChannelPresentationList(new GameInProgressInfo.SupportedChannelPresentationList());
-        gameInProgressInfoList.value = new GameInProgressInfoList();
-        gameInProgressInfoList.value.getGameInProgressInfo().add(info);
+        gameInProgressInfoList.value = StandInRgs.plain(GameInProgressInfoList.class);
+        gameInProgressInfoList.value.getGameInProgressInfo().get(0).setSkinCode(skinCode);
         status.value = StandInRgs.status(GameInProgressStatus.class, skinCode);
     }
 }

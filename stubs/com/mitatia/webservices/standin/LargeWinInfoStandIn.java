@@ -18,10 +18,7 @@ public class LargeWinInfoStandIn implements LargeWinInfoPort {
     @Override
     public void largeWinInfo(String skinCode, String uniqueId, String sessionId, String languageCode,
             Holder<List<LargeWinGameTx>> largeWinGameTx, Holder<LargeWinInfoStatus> status) {
-        LargeWinGameTx win = new LargeWinGameTx();
-        win.setGameTxnId("");
-        win.setGameTxnDetail("");
-        largeWinGameTx.value = List.of(win);
+        largeWinGameTx.value = List.of(StandInRgs.plain(LargeWinGameTx.class));
         status.value = StandInRgs.status(LargeWinInfoStatus.class, skinCode);
     }
 }
